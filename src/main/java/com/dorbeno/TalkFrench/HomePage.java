@@ -234,55 +234,55 @@ public class HomePage extends Activity {
 		switch (view.getId()) {
 
 		case R.id.category1:
-			phrase = PhraseBank.category1;
+			phrase = PhraseBank.basicPhrases;
 			break;
 		case R.id.category2:
-			phrase = PhraseBank.category2;
+			phrase = PhraseBank.interrogativePhrases;
 			break;
 		case R.id.category3:
-			phrase = PhraseBank.category3;
+			phrase = PhraseBank.numberPhrases;
 			break;
 		case R.id.category4:
-			phrase = PhraseBank.category4;
+			phrase = PhraseBank.timePhrases;
 			break;
 		case R.id.category5:
-			phrase = PhraseBank.category5;
+			phrase = PhraseBank.durationPhrases;
 			break;
 		case R.id.category6:
-			phrase = PhraseBank.category6;
+			phrase = PhraseBank.dayPhrases;
 			break;
 		case R.id.category7:
-			phrase = PhraseBank.category7;
+			phrase = PhraseBank.colorPhrases;
 			break;
 		case R.id.category8:
-			phrase = PhraseBank.category8;
+			phrase = PhraseBank.travelPhrases;
 			break;
 		case R.id.category9:
-			phrase = PhraseBank.category9;
+			phrase = PhraseBank.directionPhrases;
 			break;
 		case R.id.category10:
-			phrase = PhraseBank.category10;
+			phrase = PhraseBank.lodgingPhrases;
 			break;
 		case R.id.category11:
-			phrase = PhraseBank.category11;
+			phrase = PhraseBank.moneyPhrases;
 			break;
 		case R.id.category12:
-			phrase = PhraseBank.category12;
+			phrase = PhraseBank.eatingPhrases;
 			break;
 		case R.id.category13:
-			phrase = PhraseBank.category13;
+			phrase = PhraseBank.barPhrases;
 			break;
 		case R.id.category14:
-			phrase = PhraseBank.category14;
+			phrase = PhraseBank.shoppingPhrases;
 			break;
 		case R.id.category15:
-			phrase = PhraseBank.category15;
+			phrase = PhraseBank.drivePhrases;
 			break;
 		case R.id.category16:
-			phrase = PhraseBank.category16;
+			phrase = PhraseBank.problemPhrases;
 			break;
 		case R.id.category17:
-			phrase = PhraseBank.category17;
+			phrase = PhraseBank.authorityPhrases;
 			break;
 
 		// Views without a category id show a toast and leave the current category unchanged.
@@ -294,11 +294,11 @@ public class HomePage extends Activity {
 		PhraseBank.currentCategory = phrase;
 		// The first category load shows an ad before the counter moves. After that, an ad shows on
 		// every adInterval-th load. With adInterval 3, ads show on loads 1, 3, 6, 9.
-		if (PhraseBank.categoryLoadCount == 0)
+		if (PhraseBank.currentIndex == 0)
 			showAdIfLoaded();
 
-		PhraseBank.categoryLoadCount = PhraseBank.categoryLoadCount + 1;
-		if (PhraseBank.categoryLoadCount % adInterval == 0)
+		PhraseBank.currentIndex = PhraseBank.currentIndex + 1;
+		if (PhraseBank.currentIndex % adInterval == 0)
 			showAdIfLoaded();
 
 		refreshPhrases();
@@ -348,7 +348,7 @@ public class HomePage extends Activity {
 		setupInterstitial();
 		requestInterstitial();
 
-		PhraseBank.currentCategory = PhraseBank.category1;
+		PhraseBank.currentCategory = PhraseBank.basicPhrases;
 
 		refreshPhrases();
 

@@ -35,7 +35,7 @@ public class PhraseBank
      * problemPhrases and authorityPhrases hold categories cat16 and cat17, with 14 and 8 entries.
      * They are the last two arrays filled by loadPhrases.
      */
-    public static Phrase[] problemPhrases,authorityPhrases,extraPhrases;
+    public static Phrase[] problemPhrases,authorityPhrases,currentCategory;
 
     /**
      * Set to 0 by initialize once the arrays are rebuilt. Nothing else in this class reads or
