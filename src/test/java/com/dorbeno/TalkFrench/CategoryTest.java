@@ -3,7 +3,6 @@ package com.dorbeno.TalkFrench;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.widget.Button;
 import android.widget.GridView;
 import android.widget.ListAdapter;
 
@@ -23,12 +22,7 @@ public class CategoryTest {
 	public void eachCategoryButtonFillsTheGridWithItsPhrases() {
 		for (int category = 1; category <= 17; category++) {
 			activity.findViewById(PhraseStrings.categoryButtonId(activity, category)).performClick();
-
-			assertEquals("category " + category, PhraseStrings.CATEGORY_SIZES[category - 1], grid.getAdapter().getCount());
-			for (int i = 1; i <= grid.getAdapter().getCount(); i++) {
-				Button phraseButton = (Button) grid.getAdapter().getView(i - 1, null, grid);
-				assertEquals(PhraseStrings.get(activity, "label", category, i), phraseButton.getText().toString());
-			}
+			PhraseStrings.assertGridShows(activity, category);
 		}
 	}
 

@@ -24,7 +24,7 @@ public class InterstitialTest {
 	private final View travel = activity.findViewById(R.id.category8);
 
 	@Test
-	public void theFirstLoadShowsTheDialogAndTwoSecondsLaterTheAd() {
+	public void theFirstLoadShowsTheDialogForTwoSecondsBeforeTheAd() {
 		travel.performClick();
 
 		Dialog dialog = ShadowDialog.getLatestDialog();
