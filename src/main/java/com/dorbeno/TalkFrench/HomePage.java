@@ -55,9 +55,9 @@ public class HomePage extends Activity {
 
 	private void playAudio(int resId) {
 
-		// A player that is still playing is stopped and released, so a new sound cuts off the old
-		// one.
-		if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+		// The old player, playing or finished, is stopped and released, so a new sound cuts off the
+		// old one.
+		if (mediaPlayer != null) {
 			try {
 				mediaPlayer.stop();
 				mediaPlayer.release();

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
 
@@ -59,12 +61,18 @@ public class PhraseTapTest {
 	}
 
 	@Test
-	public void aSecondTapStopsAndReleasesTheFirstPlayer() {
+	public void aSecondTapReleasesTheFirstPlayerPlayingOrFinished() {
 		tapPhrase(0);
 		tapPhrase(1);
 
 		assertEquals(State.END, state(0));
 		assertEquals(State.STARTED, state(1));
+
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		assertEquals(State.PLAYBACK_COMPLETED, state(1));
+		tapPhrase(2);
+
+		assertEquals(State.END, state(1));
 	}
 
 	@Test
