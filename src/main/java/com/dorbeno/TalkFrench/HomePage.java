@@ -190,7 +190,7 @@ public class HomePage extends Activity {
 
 						SharedPreferences.Editor edit = p.edit();
 						// Only the yes button stores rateDialogFlag. Dismissing the dialog leaves
-						// the key unset, so the next back press asks again.
+						// the 0 that onBackPressed stored, so the next back press exits.
 						edit.putInt("alertdialog", rateDialogFlag);
 						edit.commit();
 
@@ -311,10 +311,11 @@ public class HomePage extends Activity {
 		try {
 			SharedPreferences p = PreferenceManager.getDefaultSharedPreferences(this);
 
-			// A value of -1 means no answer has been stored yet.
+			// A value of -1 means the prompt has not been shown yet; 0 that it was shown.
 			int alertDialog = p.getInt("alertdialog", -1);
 
 			if (alertDialog == -1) {
+				p.edit().putInt("alertdialog", 0).commit();
 				showRateDialog();
 				return;
 			}

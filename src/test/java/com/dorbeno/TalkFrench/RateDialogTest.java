@@ -29,8 +29,7 @@ public class RateDialogTest {
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 
-	private Intent rateWithYes() {
-		pressBack();
+	private Intent clickYes() {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
@@ -48,7 +47,7 @@ public class RateDialogTest {
 		assertEquals(activity.getString(android.R.string.yes), dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
 		assertFalse(activity.isFinishing());
 
-		Intent store = rateWithYes();
+		Intent store = clickYes();
 
 		assertEquals(1, PreferenceManager.getDefaultSharedPreferences(activity).getInt("alertdialog", -1));
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
@@ -60,7 +59,9 @@ public class RateDialogTest {
 	public void anAmazonInstallOpensTheAmazonStore() {
 		activity.getPackageManager().setInstallerPackageName("com.dorbeno.TalkFrench", "com.amazon.venezia");
 
-		assertEquals(Uri.parse("amzn://apps/android?p=com.dorbeno.TalkFrench"), rateWithYes().getData());
+		pressBack();
+
+		assertEquals(Uri.parse("amzn://apps/android?p=com.dorbeno.TalkFrench"), clickYes().getData());
 	}
 
 	@Test
@@ -70,6 +71,18 @@ public class RateDialogTest {
 		pressBack();
 
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void backAfterDismissingTheDialogClosesWithoutAskingAgain() {
+		pressBack();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		dialog.cancel();
+
+		pressBack();
+
+		assertEquals(dialog, ShadowAlertDialog.getLatestAlertDialog());
 		assertTrue(activity.isFinishing());
 	}
 }
