@@ -294,11 +294,11 @@ public class HomePage extends Activity {
 		PhraseBank.currentCategory = phrase;
 		// The first category load shows an ad before the counter moves. After that, an ad shows on
 		// every adInterval-th load. With adInterval 3, ads show on loads 1, 3, 6, 9.
-		if (PhraseBank.currentIndex == 0)
+		if (PhraseBank.categoryLoadCount == 0)
 			showAdIfLoaded();
 
-		PhraseBank.currentIndex = PhraseBank.currentIndex + 1;
-		if (PhraseBank.currentIndex % adInterval == 0)
+		PhraseBank.categoryLoadCount = PhraseBank.categoryLoadCount + 1;
+		if (PhraseBank.categoryLoadCount % adInterval == 0)
 			showAdIfLoaded();
 
 		refreshPhrases();

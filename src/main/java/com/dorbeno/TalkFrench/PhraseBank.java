@@ -41,7 +41,7 @@ public class PhraseBank
      * Set to 0 by initialize once the arrays are rebuilt. Nothing else in this class reads or
      * changes it.
      */
-    public static int currentIndex;
+    public static int categoryLoadCount;
 
     /**
      * loadPhrases reads this through getResources() for every lookup, so it must be non-null
@@ -1161,7 +1161,7 @@ public class PhraseBank
 
         // Last assignment of the load: index 7 with suffix 8 brings the total to 314 + 8 = 322
         // Phrase objects. Only when this line completes does initialize go on to reset
-        // currentIndex.
+        // categoryLoadCount.
         authorityPhrases[7] = new Phrase(appContext.getResources().getString(R.string.cat17_label8),R.raw.authority8,appContext.getResources().getString(R.string.cat17_translatedText8),
                 appContext.getResources().getString(R.string.cat17_pronounciation8));
 
@@ -1169,8 +1169,9 @@ public class PhraseBank
 
     /**
      * Must run before any phrase array is read, because until then the array fields are null.
-     * Calling it again builds new array instances with new Phrase objects and resets currentIndex
-     * to 0. Code that kept a reference to an old array keeps seeing the old contents.
+     * Calling it again builds new array instances with new Phrase objects and resets
+     * categoryLoadCount to 0. Code that kept a reference to an old array keeps seeing the old
+     * contents.
      */
     public static void initialize(Context context)
     {
@@ -1184,8 +1185,8 @@ public class PhraseBank
         // previous Context instead of the one just passed in.
         loadPhrases();
         // Reached only after every array has been rebuilt. If loadPhrases throws, this line never
-        // runs and currentIndex keeps whatever value it had before the call.
-        currentIndex = 0;
+        // runs and categoryLoadCount keeps whatever value it had before the call.
+        categoryLoadCount = 0;
     }
 
 }

@@ -18,10 +18,10 @@ public class PhraseBankTest {
 			"lodging", "money", "eating", "bars", "shopping", "drive", "problems", "authority" };
 
 	@Test
-	public void initializeLoadsEveryPhraseFromTheAppResourcesAndResetsTheIndex() {
+	public void initializeLoadsEveryPhraseFromTheAppResourcesAndResetsTheLoadCount() {
 		Context context = RuntimeEnvironment.getApplication();
 		Resources resources = context.getResources();
-		PhraseBank.currentIndex = 5;
+		PhraseBank.categoryLoadCount = 5;
 
 		PhraseBank.initialize(context);
 
@@ -45,6 +45,6 @@ public class PhraseBankTest {
 			total += phrases.length;
 		}
 		assertEquals(322, total);
-		assertEquals(0, PhraseBank.currentIndex);
+		assertEquals(0, PhraseBank.categoryLoadCount);
 	}
 }
