@@ -48,7 +48,7 @@ public class HomePage extends Activity {
 	@SuppressLint("NewApi")
 	private void hideActionBar() {
 		// Action bar hiding
-		if (Build.VERSION.SDK_INT >= 11)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 			getActionBar().hide();
 		// Hide action bar ends
 	}
