@@ -86,7 +86,7 @@ public class HomePage extends Activity {
 	}
 
 	private void setupGrid() {
-		gridView = (GridView) findViewById(R.id.gridView1);
+		gridView = findViewById(R.id.gridView1);
 
 		// The old adapter is detached before one for the new list is attached.
 		if (gridView != null)
@@ -115,7 +115,7 @@ public class HomePage extends Activity {
 
 	private void loadBannerAd() {
 
-		AdView mAdView = (AdView) findViewById(R.id.adViewBottom);
+		AdView mAdView = findViewById(R.id.adViewBottom);
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("A67BE1BF6D795A496747E7672321A7AB")
 				.addTestDevice("0AF4E8279E7997B1B97B98E331C182EE").build();
 		mAdView.loadAd(adRequest);
@@ -378,8 +378,8 @@ public class HomePage extends Activity {
 		// The tag is the Phrase that PhraseAdapter stored on the grid button.
 		Phrase phrase = (Phrase) view.getTag();
 
-		TextView translate = (TextView) findViewById(R.id.translatedText);
-		TextView pronounce = (TextView) findViewById(R.id.pronounciation);
+		TextView translate = findViewById(R.id.translatedText);
+		TextView pronounce = findViewById(R.id.pronounciation);
 
 		translate.setText(phrase.getText());
 		pronounce.setText(phrase.getPronunciation());

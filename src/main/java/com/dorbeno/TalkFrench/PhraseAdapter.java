@@ -32,7 +32,7 @@ public class PhraseAdapter extends ArrayAdapter<Phrase> {
 		convertView=	inflater.inflate(layoutId, parent, false);
 		}
 		
-		Button b = (Button) convertView.findViewById(R.id.text);
+		Button b = convertView.findViewById(R.id.text);
 		b.setText(phrases.get(position).getEnglish());
 		// The tag carries the phrase to playSelectedAudioAndDisplayText.
 		b.setTag(phrases.get(position));

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CategoryTest {
 
 	private final HomePage activity = Robolectric.buildActivity(HomePage.class).setup().get();
-	private final GridView grid = (GridView) activity.findViewById(R.id.gridView1);
+	private final GridView grid = activity.findViewById(R.id.gridView1);
 
 	@Test
 	public void eachCategoryButtonFillsTheGridWithItsPhrases() {

@@ -20,7 +20,7 @@ class PhraseStrings {
 
 	// The grid of the activity shows the labels of the category's phrases, in order.
 	static void assertGridShows(HomePage activity, int category) {
-		GridView grid = (GridView) activity.findViewById(R.id.gridView1);
+		GridView grid = activity.findViewById(R.id.gridView1);
 		assertEquals("category " + category, CATEGORY_SIZES[category - 1], grid.getAdapter().getCount());
 		for (int i = 1; i <= grid.getAdapter().getCount(); i++) {
 			Button phraseButton = (Button) grid.getAdapter().getView(i - 1, null, grid);

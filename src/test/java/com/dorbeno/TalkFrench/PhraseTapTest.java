@@ -39,7 +39,7 @@ public class PhraseTapTest {
 	}
 
 	private void tapPhrase(int position) {
-		GridView grid = (GridView) activity.findViewById(R.id.gridView1);
+		GridView grid = activity.findViewById(R.id.gridView1);
 		grid.getAdapter().getView(position, null, grid).performClick();
 	}
 
